@@ -9,8 +9,7 @@ import net.minecraft.resources.Identifier;
 public class DebugScreenEntries {
     public static final Map<Identifier, DebugScreenEntry> ENTRIES = new LinkedHashMap<>();
 
-    public static Identifier register(Identifier id, DebugScreenEntry entry) {
+    public static void register(Identifier id, DebugScreenEntry entry) {
         ENTRIES.put(id, entry);
-        return id;
     }
 }
