@@ -38,8 +38,7 @@ public class PlayTimeDebugHudEntry implements DebugScreenEntry {
         try {
             playTime = this.getPlayTime(playtime_format, hours, minutes, seconds);
         } catch (Exception e) {
-            playtime_format = new ModConfig().playtime_format;
-            playTime = this.getPlayTime(playtime_format, hours, minutes, seconds);
+            playTime = this.getPlayTime(new ModConfig().playtime_format, hours, minutes, seconds);
         }
 
         lines.addLine("§aPlay Time: " + playTime);

@@ -27,8 +27,7 @@ public class TimeDebugHudEntry implements DebugScreenEntry {
         try {
             time = this.getDateTime(datetime_format);
         } catch (Exception e) {
-            datetime_format = new ModConfig().datetime_format;
-            time = this.getDateTime(datetime_format);
+            time = this.getDateTime(new ModConfig().datetime_format);
         }
 
         lines.addLine("§bTime: " + time);
